@@ -104,7 +104,7 @@ public class FileUtil {
 
 		// The day string picks the per-day folder. The full stamp goes into each line. For
 		// example, tag "pay" and message "ok" give pay||||||<time>||||||ok followed by a newline.
-		SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		SimpleDateFormat sDateFormat_day = new SimpleDateFormat("yyyy-MM-dd");
 		String date = sDateFormat.format(new Date());
 		String date_day = sDateFormat_day.format(new Date());

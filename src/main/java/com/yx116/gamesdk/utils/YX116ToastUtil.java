@@ -7,18 +7,18 @@ import com.ylwl.fixpatch.AntilazyLoad;
 
 public class YX116ToastUtil {
 	public static void showToast(String msg, Context ctx){
-		// Argument order differs from the overload, and the short duration passed has no effect.
+		// Argument order differs from the overload.
 		showToast(ctx, msg, Toast.LENGTH_SHORT);
 	}
 	/**
-	 * 展示Toast信息（duration 参数不生效，始终以长时长显示）
+	 * 展示Toast信息
 	 * 
 	 * @param context
 	 * @param message
 	 * @param duration
 	 */
 	public static void showToast(Context context, String message, int duration) {
-		Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+		Toast.makeText(context, message, duration).show();
 	}
 
 	public YX116ToastUtil() {
