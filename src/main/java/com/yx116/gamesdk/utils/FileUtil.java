@@ -79,6 +79,7 @@ public class FileUtil {
 			} else {// 文件
 				file = new File(local_filename_save + File.separator + zipEntry.getName());
 				if (isReplace || !file.exists()) {// 文件存在了，但是我们还是需要去替换
+					file.getParentFile().mkdirs();// an archive may hold no entries for the folders
 					file.createNewFile();
 					FileOutputStream fileOutputStream = new FileOutputStream(file);
 					// ZipInputStream.read returns -1 at the end of the current entry. getNextEntry
@@ -136,8 +137,11 @@ public class FileUtil {
 			FileOutputStream fout = new FileOutputStream(f, true);
 			// getBytes uses the platform default charset, which is UTF-8 on Android.
 			byte[] bytes = str.getBytes();
-			fout.write(bytes);
-			fout.close();
+			try {
+				fout.write(bytes);
+			} finally {
+				fout.close();
+			}
 
 		} catch (Exception e) {
 		}

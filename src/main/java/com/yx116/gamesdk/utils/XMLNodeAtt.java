@@ -3,6 +3,7 @@ package com.yx116.gamesdk.utils;
 import com.ylwl.fixpatch.AntilazyLoad;
 
 import java.util.HashMap;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -102,9 +103,8 @@ public class XMLNodeAtt {
      */
 
     public boolean isHasAttribute(String att_name, String att_value) {
-        // A stored null is never matched, since containsKey must hold and then the value's equals
-        // is called.
-        return this.attMap.containsKey(att_name) && this.attMap.get(att_name).equals(att_value);
+        // A stored null matches only a null value.
+        return this.attMap.containsKey(att_name) && Objects.equals(this.attMap.get(att_name), att_value);
     }
 
     @Override

@@ -46,6 +46,7 @@ public class FileUtilTest {
 		FileUtil.unZip(context, "pack.zip", dir.getPath(), false);
 		File a = new File(dir, "pack/a.txt");
 		assertEquals("alpha\n", read(a));
+		// pack.zip holds no folder entry for pack/sub/
 		assertEquals("beta\n", read(new File(dir, "pack/sub/b.txt")));
 
 		Files.write(a.toPath(), "mine".getBytes(StandardCharsets.UTF_8));
