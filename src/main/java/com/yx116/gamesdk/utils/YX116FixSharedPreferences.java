@@ -2,7 +2,6 @@ package com.yx116.gamesdk.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.text.TextUtils;
 
 import com.ylwl.fixpatch.AntilazyLoad;
 
@@ -41,8 +40,6 @@ public class YX116FixSharedPreferences {
         return mInstance;
     }
     public String loadKey(String key) {
-        if (TextUtils.isEmpty(mSettings.getString(key, ""))) {
-        }
         // A missing key yields an empty string, never null.
         return mSettings.getString(key, "");
     }
