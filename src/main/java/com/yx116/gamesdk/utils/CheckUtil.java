@@ -24,9 +24,8 @@ public class CheckUtil {
 	public static boolean isPhoneNumberValid(String phoneNumber) {
 		boolean isValid = false;
 		String expression = "((^(13|14|17|15|18)[0-9]{9}$)|(^0[1,2]{1}\\d{1}-?\\d{8}$)|(^0[3-9] {1}\\d{2}-?\\d{7,8}$)|(^0[1,2]{1}\\d{1}-?\\d{8}-(\\d{1,4})$)|(^0[3-9]{1}\\d{2}-? \\d{7,8}-(\\d{1,4})$))";
-		CharSequence inputStr = phoneNumber;
 		Pattern pattern = Pattern.compile(expression);
-		Matcher matcher = pattern.matcher(inputStr);
+		Matcher matcher = pattern.matcher(phoneNumber);
 		// matches() must cover the whole string, not just a part of it.
 		if (matcher.matches()) {
 			isValid = true;
@@ -80,8 +79,7 @@ public class CheckUtil {
 		String check = "^([a-zA-Z0-9_\\-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(\\]?)$";
 		Pattern regex = Pattern.compile(check);
 		Matcher matcher = regex.matcher(email);
-		boolean isMatched = matcher.matches();
-		return isMatched;
+		return matcher.matches();
 	}
 
 	/**
@@ -108,10 +106,10 @@ public class CheckUtil {
 	 * @return 错误提示，合法时为空字符串
 	 */
 	public static String checkPayParamsVaild(YX116PayParams params) {
+		// Checks run in this order and stop at the first failure, so only one message is
+		// returned. An empty string means every check passed. Null params throws.
 		// 检测用户名是否为空
 		if (TextUtils.isEmpty(params.getUsername())) {
-			// Checks run in this order and stop at the first failure, so only one message is
-			// returned. An empty string means every check passed. Null params throws.
 			return "用户名不得为空";
 		}
 		// 支付金额
