@@ -114,11 +114,10 @@ public class FileUtil {
 			str = tag_flag + "||||||" + date + "||||||" + str + "\n";
 
 			String path;
+			// The log goes to root/a.F/a.N/a.PACKAGE_NAME/<day>/Log.txt. The root is external
+			// storage when it is mounted, otherwise the download cache directory.
 			// 判断外部存储是否可用
-			if (Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)) {
-
-				// The log goes to root/a.F/a.N/a.PACKAGE_NAME/<day>/Log.txt. The root is external
-				// storage when it is mounted, otherwise the download cache directory.
+			if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
 				path = Environment.getExternalStorageDirectory().toString() + File.separator + a.F + File.separator
 						+ a.N + File.separator + a.PACKAGE_NAME + File.separator + date_day + File.separator
 						+ "Log.txt";
