@@ -33,14 +33,6 @@ public class CheckUtilTest {
 		return params;
 	}
 
-	private static String repeat(String s, int n) {
-		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < n; i++) {
-			sb.append(s);
-		}
-		return sb.toString();
-	}
-
 	@Test
 	public void payParamsValidWhenFullyFilled() {
 		assertEquals("", CheckUtil.checkPayParamsVaild(fullParams()));
@@ -58,9 +50,9 @@ public class CheckUtilTest {
 		assertEquals("角色名称不得为空", CheckUtil.checkPayParamsVaild(params));
 
 		params = fullParams();
-		params.setExtra(repeat("中", 250));
+		params.setExtra("中".repeat(250));
 		assertEquals("", CheckUtil.checkPayParamsVaild(params));
-		params.setExtra(repeat("中", 251));
+		params.setExtra("中".repeat(251));
 		assertEquals("扩展信息长度不得大于500", CheckUtil.checkPayParamsVaild(params));
 	}
 
